@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -67,8 +66,7 @@ public class EditorActivityTest {
     }
 
     private int stickerColour(int id) {
-        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), id);
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return centreColour(activity.getDrawable(id));
     }
 
     private static int centreColour(Drawable drawable) {
