@@ -14,9 +14,9 @@ import com.elrivik.photo.template.R;
 
 public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHolder> {
     /**
-     * Static, so every holder calls the listener passed to the most recently constructed adapter.
+     * Each holder calls the listener passed to its own adapter.
      */
-    private static RecyclerViewClickListener itemListener;
+    private RecyclerViewClickListener itemListener;
     ImageLoader imageLoader;
     Context context;
     ImageLoaderConfiguration loaderConfiguration;

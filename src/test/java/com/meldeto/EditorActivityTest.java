@@ -2,6 +2,7 @@ package com.meldeto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorActivityTest {
@@ -49,6 +53,18 @@ public class EditorActivityTest {
         assertEquals(2, layer.getChildCount());
         assertEquals(stickerColour(R.drawable.sticker_3), centreColour(((ImageView) layer.getChildAt(0)).getDrawable()));
         assertEquals(stickerColour(R.drawable.sticker_6), centreColour(((ImageView) layer.getChildAt(1)).getDrawable()));
+    }
+
+    @Test
+    public void aClosedEditorIsFreed() {
+        ActivityController<EditorActivity> controller = Robolectric.buildActivity(EditorActivity.class).setup();
+        WeakReference<EditorActivity> closed = new WeakReference<>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        for (int i = 0; i < 20 && closed.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(closed.get());
     }
 
     private StickerAdapter.ViewHolder cell(int position) {
