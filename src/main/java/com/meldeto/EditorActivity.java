@@ -21,9 +21,9 @@ public class EditorActivity extends Activity implements StickerAdapter.RecyclerV
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editor_portrait);
-        stickerLayer = (RelativeLayout) findViewById(R.id.relative_layout_for_stickers);
+        stickerLayer = findViewById(R.id.relative_layout_for_stickers);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.setAdapter(new StickerAdapter(this, this));
     }

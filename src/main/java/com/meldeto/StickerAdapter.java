@@ -64,7 +64,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.ViewHold
         ImageView sticker;
         public ViewHolder(View itemView) {
             super(itemView);
-            sticker = (ImageView) itemView.findViewById(R.id.image);
+            sticker = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(this);
         }
 

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 @RunWith(RobolectricTestRunner.class)
 public class EditorActivityTest {
     private final EditorActivity activity = Robolectric.buildActivity(EditorActivity.class).setup().get();
-    private final RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view);
+    private final RecyclerView grid = activity.findViewById(R.id.recycler_view);
 
     @Test
     public void startShowsTheStickerGrid() {
@@ -49,7 +49,7 @@ public class EditorActivityTest {
     public void tappedStickersArePlacedOnThePicture() {
         cell(2).itemView.performClick();
         cell(5).itemView.performClick();
-        ViewGroup layer = (ViewGroup) activity.findViewById(R.id.relative_layout_for_stickers);
+        ViewGroup layer = activity.findViewById(R.id.relative_layout_for_stickers);
         assertEquals(2, layer.getChildCount());
         assertEquals(stickerColour(R.drawable.sticker_3), centreColour(((ImageView) layer.getChildAt(0)).getDrawable()));
         assertEquals(stickerColour(R.drawable.sticker_6), centreColour(((ImageView) layer.getChildAt(1)).getDrawable()));
